@@ -1,0 +1,4 @@
+package cn.cp.arphex.block;
+
+public class ArphexScorchChargeSeedsBlock extends ArphexSeedsBlock {
+}
