@@ -13,17 +13,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SeedsToCropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double seedsLocation = 0;
 		BlockState objectCrop = Blocks.f_50016_.m_49966_();
 		// Position of the first "_seeds" in the full id, or -1 when absent. It can never be 0,
 		// because the id starts with the namespace.
-		seedsLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", 0);
+		int seedsLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", 0);
 		// For example, "cp_arphex:arphex_fire_opal_seeds" is cut at "_seeds" and becomes
-		// "cp_arphex:arphex_fire_opal_crop". Without a match, the state from line 133 is placed
-		// instead.
+		// "cp_arphex:arphex_fire_opal_crop". Without a match, air is placed instead.
 		if (seedsLocation > 0) {
 			objectCrop = ForgeRegistries.BLOCKS
-					.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
+					.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
 		}
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
